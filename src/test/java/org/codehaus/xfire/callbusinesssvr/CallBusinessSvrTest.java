@@ -10,8 +10,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.ws.BindingProvider;
 import javax.xml.transform.dom.DOMResult;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
 import org.junit.AfterClass;
